@@ -1,0 +1,25 @@
+package com.mintegral.msdk.base.entity;
+
+public class CampaignEx {
+   private final c rewardTemplateMode;
+
+   public CampaignEx(c rewardTemplateMode) {
+      this.rewardTemplateMode = rewardTemplateMode;
+   }
+
+   public c getRewardTemplateMode() {
+      return this.rewardTemplateMode;
+   }
+
+   public static final class c {
+      private final String d;
+
+      public c(String d) {
+         this.d = d;
+      }
+
+      public String d() {
+         return this.d;
+      }
+   }
+}

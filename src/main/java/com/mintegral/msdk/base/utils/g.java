@@ -1,0 +1,7 @@
+package com.mintegral.msdk.base.utils;
+
+public final class g {
+   public static void a(String tag, String msg) {
+      System.out.println(tag + ": " + msg);
+   }
+}
