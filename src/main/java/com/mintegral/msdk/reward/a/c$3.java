@@ -36,6 +36,6 @@ final class c$3 implements Runnable {
       g.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
       // The campaign and its reward template mode must be non-null, or run throws
       // NullPointerException. manager.d is read when run executes, not when this task was built.
-      c.access$6500(this.manager, this.flag, this.webView, this.campaign.getRewardTemplateMode().d(), 0, this.campaign, this.campaigns, com.mintegral.msdk.videocommon.download.g.a().b(this.campaign.getRewardTemplateMode().d()), this.id, this.callback, this.tag, this.manager.d);
+      c.preload(this.manager, this.flag, this.webView, this.campaign.getRewardTemplateMode().d(), 0, this.campaign, this.campaigns, com.mintegral.msdk.videocommon.download.g.a().b(this.campaign.getRewardTemplateMode().d()), this.id, this.callback, this.tag, this.manager.d);
    }
 }
