@@ -12,14 +12,14 @@ public class CampaignEx {
    }
 
    public static final class c {
-      private final String d;
+      private final String url;
 
-      public c(String d) {
-         this.d = d;
+      public c(String url) {
+         this.url = url;
       }
 
       public String d() {
-         return this.d;
+         return this.url;
       }
    }
 }
